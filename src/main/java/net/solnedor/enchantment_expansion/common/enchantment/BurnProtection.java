@@ -27,9 +27,9 @@ public class BurnProtection extends ProtectionEnchantment {
      * level gives 2048 ticks (about 102 seconds at 20 ticks per second) at amplifier 5.
      */
     @Override
-    public void m_7675_(LivingEntity attacker, Entity target, int level) {
-        if (attacker.m_6060_()){
-            attacker.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2048, 5));
+    public void m_7675_(LivingEntity user, Entity attacker, int level) {
+        if (user.m_6060_()){
+            user.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2048, 5));
         }
     }
 

@@ -28,13 +28,13 @@ public class NoEffect extends Enchantment {
      * the level.
      */
     @Override
-    public void m_7677_(LivingEntity entity, Entity source, int level) {
-        entity.m_21219_();
+    public void m_7677_(LivingEntity user, Entity target, int level) {
+        user.m_21219_();
     }
 
     @Override
-    public void m_7675_(LivingEntity attacker, Entity target, int level) {
-        attacker.m_21219_();
+    public void m_7675_(LivingEntity user, Entity attacker, int level) {
+        user.m_21219_();
     }
 
     @Override
